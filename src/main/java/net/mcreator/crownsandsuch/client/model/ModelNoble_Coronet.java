@@ -1,0 +1,7 @@
+package net.mcreator.crownsandsuch.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class ModelNoble_Coronet extends ModelCustomModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelnoble_coronet");
+}

@@ -1,0 +1,4 @@
+package net.mcreator.crownsandsuch.item;
+
+public class DiademItem extends GenericCrownItem {
+}
